@@ -1,0 +1,4 @@
+public interface Sortable
+{
+    public boolean lessThan( Sortable o );
+}
