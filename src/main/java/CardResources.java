@@ -41,6 +41,11 @@ public class CardResources
         return back;
     }
 
+    public ImageIcon getFace( Card card )
+    {
+        return faces[card.getSuit() * 13 + card.getRank() - 2];
+    }
+
     private Graphics2D drawBlank( BufferedImage image, Color color )
     {
         Graphics2D g = image.createGraphics();
