@@ -40,11 +40,11 @@ public class Handler implements ActionListener
                 hand[selectedIndices[i]] = deck.remove( 0 );
             }
             showHand( hand );
-            setDrawEnabled( false );
+            endHand();
         }
         else if ( source == stick )
         {
-            setDrawEnabled( false );
+            endHand();
         }
         else if ( source == mainWindow.getMainMenu().getExit() )
         {
@@ -76,6 +76,12 @@ public class Handler implements ActionListener
         showHand( hand );
         mainWindow.getMainPanel().getResultLabel().setText( "" );
         setDrawEnabled( true );
+    }
+
+    private void endHand()
+    {
+        setDrawEnabled( false );
+        mainWindow.getMainPanel().getResultLabel().setText( PokerHand.getName( handPanel.getCards() ) );
     }
 
     private void showHand( Card[] hand )

@@ -72,16 +72,12 @@ public class MainWindowTest
         playerDiscardPanel.getDiscard().doClick();
 
         List<Card> drawn = Arrays.asList( playerPanel.getPlayerHandPanel().getCards() );
-        assertTrue( drawn.containsAll( Arrays.asList( dealt.get( 0 ), dealt.get( 2 ), dealt.get( 4 ) ) ) );
-        int newCards = 0;
-        for ( Card card : drawn )
-        {
-            newCards += dealt.contains( card ) ? 0 : 1;
-        }
-        assertEquals( 2, newCards );
+        assertTrue( drawn.containsAll( List.of( dealt.get( 0 ), dealt.get( 2 ), dealt.get( 4 ) ) ) );
+        assertEquals( 2, drawn.stream().filter( card -> !dealt.contains( card ) ).count() );
         assertEquals( 5, drawn.stream().distinct().count() );
         assertHandShown();
         assertHandEnded();
+        assertEquals( PokerHand.getName( drawn.toArray( new Card[5] ) ), window.getMainPanel().getResultLabel().getText() );
     }
 
     @Test
@@ -92,6 +88,7 @@ public class MainWindowTest
         playerDiscardPanel.getStick().doClick();
         assertArrayEquals( dealt, playerPanel.getPlayerHandPanel().getCards() );
         assertHandEnded();
+        assertEquals( PokerHand.getName( dealt ), window.getMainPanel().getResultLabel().getText() );
 
         playerPanel.getNewHandButton().doClick();
         assertEquals( "", window.getMainPanel().getResultLabel().getText() );
