@@ -86,11 +86,10 @@ public class PlayerDiscardSelector extends JPanel implements ActionListener
         JButton discard = mainWindow.getMainPanel().getPlayerPanel().getPlayerDiscardPanel().getDiscard();
         JButton stick = mainWindow.getMainPanel().getPlayerPanel().getPlayerDiscardPanel().getStick();
         
-        JButton btn = (JButton)e.getSource();
         int i = -1;
         for ( i = 0; i < numCards; i++ )
         {
-            if ( btn == buttons[i] )
+            if ( e.getSource() == buttons[i] )
             {
                 discard.setEnabled( true );
                 stick.setEnabled( false );
